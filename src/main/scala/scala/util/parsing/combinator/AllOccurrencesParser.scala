@@ -1,0 +1,15 @@
+package scala.util.parsing.combinator
+
+trait AllOccurrencesParser extends WhitespacesParser with CharacterParser {
+  /**
+   * Whitespace must not be skipped, or mkString would drop it.
+   */
+  override val skipWhitespace: Boolean = false
+
+  def allOccurrencesOf(p: Parser[String]): Parser[String] =
+    // Alternatives are tried in order, so p only gets a chance where whitespace fails.
+    rep(oneWhitespace | p | oneAnyCharExceptNewLine | oneWhitespace) ^^ { ls => ls.mkString }
+
+  def parseAllOccurrences(p: Parser[String], input: String) =
+    parseAll(allOccurrencesOf(p), input)
+}

@@ -1,0 +1,9 @@
+package scala.util.parsing.combinator
+
+trait WhitespacesParser extends RegexParsers {
+
+  /**
+   * Matches exactly one whitespace character, including tab and newline.
+   */
+  def oneWhitespace: Parser[String] = regex("""\s""".r) ^^ { case s: String => s }
+}
