@@ -22,10 +22,10 @@ object DoubleToIntConverter {
     */
   def convertDoubleToInt(d: Double): Int = {
     val E: Double = 0.00001
-    // The tolerance is one-sided: 4.000001 passes, but 3.999999 fails because it is 0.999999 above
-    // floor 3. NaN and infinities also fail here and throw.
-    if (math.abs(d - math.floor(d)) <= E) {
-      d.toInt
+    // The tolerance lies on both sides of the nearest integer: 4.000001 and 3.999999 both give 4.
+    // NaN and infinities fail here and throw.
+    if (math.abs(d - math.round(d)) <= E) {
+      math.round(d).toInt
     } else {
       throw new IllegalArgumentException(s"Decimal part of $d is not 0, couldn't convert to integer.")
     }
