@@ -7,8 +7,9 @@ trait AllOccurrencesParser extends WhitespacesParser with CharacterParser {
   override val skipWhitespace: Boolean = false
 
   def allOccurrencesOf(p: Parser[String]): Parser[String] =
-    // Alternatives are tried in order, so p only gets a chance where whitespace fails.
-    rep(oneWhitespace | p | oneAnyCharExceptNewLine | oneWhitespace) ^^ { ls => ls.mkString }
+    // Alternatives are tried in order: p comes first, so it matches even where it begins with
+    // whitespace; newlines, which the dot skips, are kept by oneWhitespace.
+    rep(p | oneAnyCharExceptNewLine | oneWhitespace) ^^ { ls => ls.mkString }
 
   def parseAllOccurrences(p: Parser[String], input: String) =
     parseAll(allOccurrencesOf(p), input)

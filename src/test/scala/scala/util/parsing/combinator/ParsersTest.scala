@@ -20,6 +20,12 @@ class ParsersTest {
     }
   }
 
+  @Test def allOccurrencesOf(): Unit = {
+    object P extends AllOccurrencesParser
+    // p begins with whitespace; the other spaces, the tab and the newline stand in the result
+    assertEquals("aY\nb Y\ty z", P.parseAllOccurrences(P.literal(" x") ^^ (_ => "Y"), "a x\nb  x\ty z").get)
+  }
+
   @Test def replacesOuterBrackets(): Unit = {
     val parser = new BracketsReductorParer("[", "(", "]", ")")
     assertEquals("f(1, [2, 3]) and (4)\nnext [5", parser.parseAllOccurrences("f[1, [2, 3]] and [4]\nnext [5"))
