@@ -24,8 +24,8 @@ object DoubleToIntConverter {
     val E: Double = 0.00001
     // The tolerance lies on both sides of the nearest integer: 4.000001 and 3.999999 both give 4.
     // NaN and infinities fail here and throw.
-    if (math.abs(d - math.round(d)) <= E) {
-      math.round(d).toInt
+    if (math.abs(d - math.rint(d)) <= E) {
+      math.rint(d).toInt
     } else {
       throw new IllegalArgumentException(s"Decimal part of $d is not 0, couldn't convert to integer.")
     }
