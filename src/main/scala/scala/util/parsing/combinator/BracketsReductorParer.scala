@@ -9,12 +9,12 @@ class BracketsReductorParer(val openingString: String,
 
   // Replaces the outer opening and closing delimiters, keeping the enclosed content
   def bracketsReductor: Parser[String] = openingClosingWithNested(openingString, closingString) ^^ {
-    // kk still holds both delimiters; e.g. "((" to "<" and "))" to ">" turn "((a))" into "<a>".
-    case kk =>
+    // bracketsWithContentBetween still holds both delimiters; e.g. "((" to "<" and "))" to ">" turn "((a))" into "<a>".
+    case bracketsWithContentBetween =>
       openingStringReplacement ++
-        (kk.substring(openingString.length, kk.length - closingString.length).substring(
+        (bracketsWithContentBetween.substring(openingString.length, bracketsWithContentBetween.length - closingString.length).substring(
           0,
-          kk.length - openingString.length - closingString.length) ++
+          bracketsWithContentBetween.length - openingString.length - closingString.length) ++
           closingStringReplacement)
   }
 
