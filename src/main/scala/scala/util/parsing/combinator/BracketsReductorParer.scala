@@ -12,9 +12,7 @@ class BracketsReductorParer(val openingString: String,
     // bracketsWithContentBetween still holds both delimiters; e.g. "((" to "<" and "))" to ">" turn "((a))" into "<a>".
     case bracketsWithContentBetween =>
       openingStringReplacement ++
-        (bracketsWithContentBetween.substring(openingString.length, bracketsWithContentBetween.length - closingString.length).substring(
-          0,
-          bracketsWithContentBetween.length - openingString.length - closingString.length) ++
+        (bracketsWithContentBetween.substring(openingString.length, bracketsWithContentBetween.length - closingString.length) ++
           closingStringReplacement)
   }
 
