@@ -5,6 +5,6 @@ trait CharacterParser extends RegexParsers {
   /**
    * The dot has no DOTALL flag, so it never matches a line terminator.
    */
-  def oneAnyCharExceptNewLine: Parser[String] = regex(".".r) ^^ { case s: String => s }
+  def oneAnyCharExceptNewLine: Parser[String] = regex(".".r)
 
 }

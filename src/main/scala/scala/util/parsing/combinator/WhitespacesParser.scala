@@ -5,5 +5,5 @@ trait WhitespacesParser extends RegexParsers {
   /**
    * Matches exactly one whitespace character, including tab and newline.
    */
-  def oneWhitespace: Parser[String] = regex("""\s""".r) ^^ { case s: String => s }
+  def oneWhitespace: Parser[String] = regex("""\s""".r)
 }
