@@ -24,9 +24,10 @@ object DoubleToIntConverter {
     val E: Double = 0.00001
     // The tolerance lies on both sides of the nearest integer: 4.000001 and 3.999999 both give 4.
     // NaN and infinities fail here and throw; integers beyond the Int range throw too.
-    if (math.abs(d - math.rint(d)) <= E) {
-      if (!math.rint(d).isValidInt) throw new IllegalArgumentException(s"$d is beyond the Int range, couldn't convert to integer.")
-      math.rint(d).toInt
+    val nearestInteger: Double = math.rint(d)
+    if (math.abs(d - nearestInteger) <= E) {
+      if (!nearestInteger.isValidInt) throw new IllegalArgumentException(s"$d is beyond the Int range, couldn't convert to integer.")
+      nearestInteger.toInt
     } else {
       throw new IllegalArgumentException(s"Decimal part of $d is not 0, couldn't convert to integer.")
     }
