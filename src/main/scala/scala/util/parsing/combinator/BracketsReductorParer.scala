@@ -9,10 +9,13 @@ class BracketsReductorParer(val openingString: String,
 
   // Replaces the outer opening and closing delimiters, keeping the enclosed content
   def bracketsReductor: Parser[String] = openingClosingWithNested(openingString, closingString) ^^ {
-    // bracketsWithContentBetween still holds both delimiters; e.g. "((" to "<" and "))" to ">" turn "((a))" into "<a>".
+    // bracketsWithContentBetween still holds both delimiters; e.g. "((" to "<" and "))" to ">" turn
+    // "((a))" into "<a>".
     case bracketsWithContentBetween =>
       openingStringReplacement ++
-        (bracketsWithContentBetween.substring(openingString.length, bracketsWithContentBetween.length - closingString.length) ++
+        (bracketsWithContentBetween.substring(
+          openingString.length,
+          bracketsWithContentBetween.length - closingString.length) ++
           closingStringReplacement)
   }
 
